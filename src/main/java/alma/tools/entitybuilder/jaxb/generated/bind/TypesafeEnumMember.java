@@ -1,0 +1,122 @@
+package alma.tools.entitybuilder.jaxb.generated.bind;
+
+import alma.tools.entitybuilder.jaxb.CustomElement;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "javadoc"
+})
+@XmlRootElement(name = "typesafeEnumMember", namespace = "http://java.sun.com/xml/ns/jaxb")
+public class TypesafeEnumMember
+    extends CustomElement
+{
+
+    // propOrder lists only javadoc because it is the only child element. Attributes take no part
+    // in ordering.
+    @XmlElement(namespace = "http://java.sun.com/xml/ns/jaxb")
+    protected String javadoc;
+    // The anySimpleType type lets the value hold any text with no typed conversion, so it stays a
+    // plain String.
+    @XmlAttribute(name = "value")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String value;
+    // The required flag describes the attribute as mandatory. getNames still returns an empty
+    // list, not null, when no name has been set.
+    @XmlAttribute(name = "name", required = true)
+    protected List<String> names;
+
+    /**
+     * Gets the value of the javadoc property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getJavadoc() {
+        return javadoc;
+    }
+
+    /**
+     * Sets the value of the javadoc property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setJavadoc(String value) {
+        this.javadoc = value;
+    }
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the names property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the names property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getNames().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public List<String> getNames() {
+        // Created lazily and kept. Add entries through the returned list, since there is no
+        // setter.
+        if (names == null) {
+            names = new ArrayList<String>();
+        }
+        return this.names;
+    }
+
+}
