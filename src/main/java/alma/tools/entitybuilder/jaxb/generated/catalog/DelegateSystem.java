@@ -1,0 +1,71 @@
+package alma.tools.entitybuilder.jaxb.generated.catalog;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", namespace = "urn:oasis:names:tc:entity:xmlns:xml:catalog")
+@XmlRootElement(name = "delegateSystem", namespace = "urn:oasis:names:tc:entity:xmlns:xml:catalog")
+public class DelegateSystem {
+
+    @XmlAttribute(name = "systemIdStartString")
+    protected String systemIdStartString;
+    @XmlAttribute(name = "catalog")
+    protected String catalog;
+
+    /**
+     * Gets the value of the systemIdStartString property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSystemIdStartString() {
+        return systemIdStartString;
+    }
+
+    /**
+     * Sets the value of the systemIdStartString property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSystemIdStartString(String value) {
+        this.systemIdStartString = value;
+    }
+
+    /**
+     * Gets the value of the catalog property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCatalog() {
+        return catalog;
+    }
+
+    /**
+     * Sets the value of the catalog property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCatalog(String value) {
+        this.catalog = value;
+    }
+
+}
